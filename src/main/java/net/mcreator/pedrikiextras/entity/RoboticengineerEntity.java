@@ -1,7 +1,7 @@
 package net.mcreator.pedrikiextras.entity;
 
 import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
-import net.mcreator.pedrikiextras.procedures.EngineeronentitytickupdateProcedure;
+import net.mcreator.pedrikiextras.procedures.PotionairthrowtestOnEntityTickUpdateProcedure;
 import net.mcreator.pedrikiextras.procedures.RoboticengineerEntityDiesProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.protocol.Packet;
@@ -131,7 +131,7 @@ public class RoboticengineerEntity extends Witch {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		EngineeronentitytickupdateProcedure.execute(this.m_20185_(), this.m_20189_(), this);
+		PotionairthrowtestOnEntityTickUpdateProcedure.execute(this.m_20185_(), this.m_20189_(), this);
 	}
 
 	@Override

@@ -31,7 +31,7 @@ public class IiiProcedure {
 		if ((entity.getPersistentData().m_128461_("state")).equals("summon")) {
 			PedrikisummonProcedure.execute(world, x, y, z, entity);
 		}
-		if ((entity.getPersistentData().m_128461_("state")).equals("shot")) {
+		if ((entity.getPersistentData().m_128461_("state")).equals("shoot")) {
 			PedrikishotProcedure.execute(world, x, y, z, entity);
 		}
 	}

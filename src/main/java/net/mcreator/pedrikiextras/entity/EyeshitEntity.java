@@ -1,0 +1,20 @@
+package net.mcreator.pedrikiextras.entity;
+
+import net.mcreator.pedrikiextras.init.PedrikiExtrasModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Projectile fired as an arrow; it has no attribute set and no spawn placement.
+ */
+public class EyeshitEntity extends AbstractArrow {
+	public EyeshitEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(PedrikiExtrasModEntities.EYESHOT.get(), world);
+	}
+
+	public EyeshitEntity(EntityType<EyeshitEntity> type, Level world) {
+		super(type, world);
+	}
+}

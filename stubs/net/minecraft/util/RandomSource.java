@@ -1,0 +1,12 @@
+// Stand-in for Minecraft's RandomSource, over java.util.Random.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public class RandomSource {
+	public final Random random = new Random();
+
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}
