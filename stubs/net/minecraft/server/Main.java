@@ -133,6 +133,8 @@ public class Main {
 		}
 		if (entity instanceof Mob mob)
 			System.out.println("target " + mob.m_5448_() + ", navigation " + mob.m_21573_().request);
+		if (entity instanceof ServerPlayer player)
+			player.bossBars.forEach(bar -> System.out.println("boss bar " + bar.name.getString() + " " + bar.getProgress()));
 		System.out.println("persistent data " + entity.getPersistentData());
 		entity.capabilities.forEach((key, provider) -> {
 			if (provider instanceof ICapabilitySerializable<?> serializable)

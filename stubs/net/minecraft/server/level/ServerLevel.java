@@ -31,6 +31,7 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 			entity.m_6457_(player);
 		if (entity instanceof ServerPlayer player)
 			entities.forEach(other -> other.m_6457_(player));
+		record("added " + entity + " at " + entity.m_20182_());
 		return super.m_7967_(entity);
 	}
 
