@@ -5,6 +5,12 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Field;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
@@ -21,11 +27,14 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.ThrownPotion;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class Main {
 	private final MinecraftServer server = new MinecraftServer();
@@ -118,8 +127,35 @@ public class Main {
 				for (ItemStack entry : tab.buildContents())
 					System.out.println(++n + ". " + entry.m_41720_());
 			}
+			case "render" -> render(entity(a[1]));
+			case "overlay" -> {
+				GuiGraphics graphics = new GuiGraphics();
+				MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(Minecraft.m_91087_().getWindow(), graphics));
+				System.out.println(graphics.fills.isEmpty() ? "overlay: nothing drawn" : "overlay: " + graphics.fills);
+			}
 			default -> System.out.println("unknown command " + a[0]);
 		}
+	}
+
+	private static void resource(String what, ResourceLocation id) {
+		System.out.println(what + " " + id + (Minecraft.m_91087_().hasResource(id) ? " (exists)" : " (missing)"));
+	}
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	private void render(Entity entity) {
+		EntityRenderer renderer = EntityRenderers.RENDERERS.get(entity.getType());
+		if (renderer == null) {
+			System.out.println("no renderer for " + entity);
+			return;
+		}
+		System.out.println("renderer " + renderer.getClass().getSimpleName() + ", shadow " + renderer.shadowRadius);
+		if (renderer instanceof LivingEntityRenderer living)
+			System.out.println("scale " + living.pose((LivingEntity) entity).scaleX);
+		if (renderer instanceof GeoEntityRenderer geo) {
+			resource("geo", geo.getGeoModel().getModelResource((GeoAnimatable) entity));
+			resource("animation", geo.getGeoModel().getAnimationResource((GeoAnimatable) entity));
+		}
+		resource("texture", renderer.m_5478_(entity));
 	}
 
 	private void data(Entity entity) {

@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader: finds the mod beside META-INF/mods.toml, builds it, registers its subscribers and fires the loading events.
+// Stand-in for Forge's mod loader: finds the mod beside META-INF/mods.toml, builds it, registers its subscribers and fires the loading events (the client ones too: it is one client with its integrated server).
 package net.minecraftforge.fml;
 
 import java.nio.file.Files;
@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.core.registries.Registries;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -55,6 +56,7 @@ public class ModLoader {
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 			modBus.post(setup);
 			setup.work.forEach(Runnable::run);
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		} catch (Exception e) {
 			throw new IllegalStateException("The mod failed to load", e);
 		}
