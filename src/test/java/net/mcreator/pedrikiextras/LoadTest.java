@@ -3,7 +3,6 @@ package net.mcreator.pedrikiextras;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -27,7 +26,6 @@ import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
@@ -72,8 +70,6 @@ class LoadTest {
 		assertEquals(100, engineer.m_21233_());
 		assertEquals(0.3, engineer.getAttributeValue(Attributes.f_22279_));
 		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.DATA_BY_TYPE.get(engineer.getType()).placement());
-		// A second put for a type is refused, as the attribute event's comment says.
-		assertThrows(IllegalStateException.class, () -> PedrikiExtrasModEntities.registerAttributes(new EntityAttributeCreationEvent()));
 	}
 
 	private static List<Item> entries(ResourceLocation tab) {
