@@ -21,7 +21,6 @@ public class SimpleChannel {
 
 	public final ResourceLocation name;
 	private final Map<Class<?>, Registration<?>> messages = new HashMap<>();
-	public int delivered;
 
 	public SimpleChannel(ResourceLocation name) {
 		this.name = name;
@@ -47,6 +46,5 @@ public class SimpleChannel {
 		registration.encoder.accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registration.handler.accept(registration.decoder.apply(buffer), () -> context);
-		delivered++;
 	}
 }
