@@ -40,8 +40,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	 */
 	public void tickEntities() {
 		for (Entity entity : new ArrayList<>(entities))
-			if (!entity.isRemoved())
+			if (!entity.isRemoved()) {
+				entity.f_19797_++;
 				entity.m_8119_();
+			}
 		for (Entity entity : new ArrayList<>(entities))
 			if (entity.isRemoved())
 				drop(entity);

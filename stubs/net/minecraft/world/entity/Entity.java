@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, look, motion, removal, persistent data and capabilities; no physics.
+// Stand-in for Minecraft's Entity: position, look, motion, tick count, removal, persistent data and capabilities; no physics.
 package net.minecraft.world.entity;
 
 import java.util.LinkedHashMap;
@@ -31,6 +31,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
 	public boolean f_19812_;
+	public int f_19797_;
 	private boolean removed, invisible, silent;
 	private final CompoundTag persistentData = new CompoundTag();
 	public final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();

@@ -72,6 +72,8 @@ class GameLoopTest {
 		tick(1);
 		assertEquals(1, recorded("explosion of power 6.0 at (0.5, 64.0, 0.5) MOB"));
 		assertTrue(blow.isRemoved());
+		tick(30);
+		assertEquals(1, recorded("explosion"));
 	}
 
 	@Test

@@ -14,8 +14,11 @@ public class BlowdelayOnEntityTickUpdateProcedure {
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 60, 1));
-		// The explosion and removal run later through queueServerWork(30), using the x, y, z
-		// captured now. If the entity moves before then, the blast stays at the old spot.
+		// The explosion and removal are queued on the first tick alone, and run later through
+		// queueServerWork(30), using the x, y, z captured now. If the entity moves before then, the
+		// blast stays at the old spot.
+		if (entity.f_19797_ != 1)
+			return;
 		PedrikiExtrasMod.queueServerWork(30, () -> {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {

@@ -17,8 +17,8 @@ public class PedristatechangerProcedure {
 		// call.
 		entity.getPersistentData().m_128359_("previouspreviousstate", entity.getPersistentData().m_128461_("previousstate"));
 		entity.getPersistentData().m_128359_("previousstate", entity.getPersistentData().m_128461_("state"));
-		// Both bounds are inclusive, giving 0 to 4.
-		stateselector = Mth.m_216271_(RandomSource.m_216327_(), 0, 4);
+		// Both bounds are inclusive, giving 0 to 5.
+		stateselector = Mth.m_216271_(RandomSource.m_216327_(), 0, 5);
 		if (stateselector == 0) {
 			entity.getPersistentData().m_128359_("state", "melee");
 		}
@@ -34,7 +34,7 @@ public class PedristatechangerProcedure {
 		if (stateselector == 4) {
 			entity.getPersistentData().m_128359_("state", "teleport");
 		}
-		if (stateselector == 4) {
+		if (stateselector == 5) {
 			entity.getPersistentData().m_128359_("state", "spin");
 		}
 		// Pick again if the new state repeats one of the last two states
