@@ -12,8 +12,6 @@ public class IiiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double keeperability = 0;
-		double keeperwait = 0;
 		// With no target, the state falls back to idle and the count resets to 0.
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("keeper", (entity.getPersistentData().m_128459_("keeper") + 1));

@@ -15,17 +15,6 @@ public class SoulguardtickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double keeperability = 0;
-		double keeperwait = 0;
-
-		double keeperguard = 0;
-		double keeperguardwait = 0;
-		double deathcallerability = 0;
-		double deathcallerwait = 0;
-		double deathtankability = 0;
-		double deathtankwait = 0;
-		double god = 0;
-
 		// Take over the target of a nearby god soul
 		if (entity instanceof Mob guard) {
 			// Searches a box grown by 16 in every direction. The first god soul that has a target
@@ -49,28 +38,16 @@ public class SoulguardtickProcedure {
 		if (((entity instanceof Mob _mobEnt ? _mobEnt.m_5448_() : null) != null)) {
 			entity.getPersistentData().m_128347_("godguard", (entity.getPersistentData().m_128459_("godguard") + 1));
 		}
-		if (entity.getPersistentData().m_128459_("godguard") == 1) {
-			god = 40;
-		}
-		if (entity.getPersistentData().m_128459_("godguard") == 10) {
-			god = 40;
-		}
-		if (entity.getPersistentData().m_128459_("godguard") == 110) {
-			god = 40;
-		}
 		// Clears all effects; the effect applied above returns on the next tick.
 		if (entity.getPersistentData().m_128459_("godguard") == 170) {
-			god = 40;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 		}
 		if (entity.getPersistentData().m_128459_("godguard") == 190) {
-			god = 40;
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19620_, 20, 4, false, false));
 		}
 		if (entity.getPersistentData().m_128459_("godguard") == 230) {
-			god = 40;
 			ShockwavefastprocedureProcedure.execute(world, x, y, z);
 		}
 		// After this jump, 1 to 190 never occur again. Only 230 repeats, 20 ticks after each
