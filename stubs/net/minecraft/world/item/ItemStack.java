@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 public class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack(null, 0);
 	private final Item item;
-	private int count;
+	private final int count;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -23,14 +23,6 @@ public class ItemStack {
 
 	public boolean isEmpty() {
 		return item == null || count <= 0;
-	}
-
-	public ItemStack m_41777_() {
-		return new ItemStack(item, count);
-	}
-
-	public void m_41764_(int count) {
-		this.count = count;
 	}
 
 	@Override

@@ -26,9 +26,7 @@ public class HunterrobotOnEntityTickUpdateProcedure {
         if (entity instanceof LivingEntity shieldEntity) {
             // A new one-item shield replaces whatever is in the off hand on every call, so the
             // shield branch below is the normal path.
-            ItemStack shieldStack = new ItemStack(Items.f_42740_).m_41777_();
-            shieldStack.m_41764_(1);
-            shieldEntity.m_21008_(InteractionHand.OFF_HAND, shieldStack);
+            shieldEntity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
             if (shieldEntity instanceof Player _player) {
                 _player.m_150109_().m_6596_();
             }

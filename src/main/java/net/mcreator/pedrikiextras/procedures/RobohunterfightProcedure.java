@@ -22,12 +22,6 @@ public class RobohunterfightProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double keeperability = 0;
-		double keeperwait = 0;
-
-		double totemqueen = 0;
-		double totemqueenwait = 0;
-
 		// While this timer is above 0, the whole routine is skipped and the timer drops by one per
 		// call. The "robo" counter does not advance during that time.
 		if (entity.getPersistentData().m_128451_("disableTickTimer") > 0) {
@@ -77,16 +71,12 @@ public class RobohunterfightProcedure {
 
 		// A fresh stack is made each call, so any damage or tags on the held items are discarded.
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42740_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.OFF_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.OFF_HAND, new ItemStack(Items.f_42740_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
 		if (entity instanceof LivingEntity _entity) {
-			ItemStack _setstack = new ItemStack(Items.f_42391_).m_41777_();
-			_setstack.m_41764_(1);
-			_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
+			_entity.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42391_));
 			if (_entity instanceof Player _player)
 				_player.m_150109_().m_6596_();
 		}
@@ -97,8 +87,7 @@ public class RobohunterfightProcedure {
 		}
 
 		// Runs only when robo is exactly 20, so these counters move at most one step per cycle.
-		if (entity.getPersistentData().m_128459_("robo") == 20 && (entity instanceof Mob)) {
-			Mob mob = (Mob) entity;
+		if (entity.getPersistentData().m_128459_("robo") == 20 && entity instanceof Mob mob) {
 			int blockTime = entity.getPersistentData().m_128451_("shieldBlockTime");
 			int cooldownTime = entity.getPersistentData().m_128451_("shieldCooldownTime");
 			ItemStack offhandItem = mob.m_21120_(InteractionHand.OFF_HAND);
@@ -169,8 +158,8 @@ public class RobohunterfightProcedure {
 
 				EvokerFangs fangs = new EvokerFangs(EntityType.f_20569_, serverLevel);
 				fangs.m_7678_(fangX, centerY, fangZ, (float) Math.toDegrees(angle) + 90f, 0);
-				if (entity instanceof LivingEntity) {
-					fangs.m_36938_((LivingEntity) entity);
+				if (entity instanceof LivingEntity owner) {
+					fangs.m_36938_(owner);
 				}
 				serverLevel.m_7967_(fangs);
 			}
@@ -178,10 +167,9 @@ public class RobohunterfightProcedure {
 		// All 10 projectiles leave together along the look direction with zero spread, so they
 		// overlap.
 		if (entity.getPersistentData().m_128459_("robo") == 480) {
-			for (int index1 = 0; index1 < 10; index1++) {
+			for (int index = 0; index < 10; index++) {
 				{
-					Entity _shootFrom = (entity);
-					Level projectileLevel = _shootFrom.m_9236_();
+					Level projectileLevel = entity.m_9236_();
 					if (!projectileLevel.m_5776_()) {
 						Projectile _entityToSpawn = new Object() {
 							public Projectile getArrow(Level level, float damage, int knockback) {
@@ -191,9 +179,9 @@ public class RobohunterfightProcedure {
 								entityToSpawn.m_20225_(true);
 								return entityToSpawn;
 							}
-						}.getArrow(projectileLevel, (float) (5), (int) 1);
-						_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
-						_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, 2f, 0);
+						}.getArrow(projectileLevel, 5, 1);
+						_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
+						_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2f, 0);
 						projectileLevel.m_7967_(_entityToSpawn);
 					}
 				}
