@@ -78,7 +78,7 @@ public class RoboticengineerEntity extends Witch {
 			// Reach is this mob's m_20205_ squared plus the target's m_20205_. For example, 0.6
 			// and 0.6 give 0.36 + 0.6 = 0.96.
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 1));
@@ -99,16 +99,16 @@ public class RoboticengineerEntity extends Witch {
 
 	@Override
 	public void m_7355_(BlockPos pos, BlockState blockIn) {
-		this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pedriki_extras:engiwalk")), 0.15f, 1);
+		this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pedriki_extras:engiwalk")), 0.15f, 1);
 	}
 
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pedriki_extras:robothurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("pedriki_extras:robothurt"));
 	}
 
 	public SoundEvent m_5592_() {
 		// This id has no namespace, so it resolves under "minecraft".
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -9,8 +9,8 @@ public class ExgodOnInitialEntitySpawnProcedure {
 			return;
 		// Other entity types are ignored. "godspawnnew" must name an animation that ExgodEntity
 		// can play.
-		if (entity instanceof ExgodEntity) {
-			((ExgodEntity) entity).setAnimation("godspawnnew");
+		if (entity instanceof ExgodEntity exgod) {
+			exgod.setAnimation("godspawnnew");
 		}
 	}
 }

@@ -12,7 +12,7 @@ public class FlasheffectDisplayOverlayIngameProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(PedrikiExtrasModMobEffects.FLASH.get()))) {
+		if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(PedrikiExtrasModMobEffects.FLASH.get()))) {
 			return true;
 		}
 		return false;

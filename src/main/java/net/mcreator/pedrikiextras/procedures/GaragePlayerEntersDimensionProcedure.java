@@ -43,16 +43,13 @@ public class GaragePlayerEntersDimensionProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			// The player lands 2 above pockety, so pockety 64 puts them at y 66. The ServerPlayer
-			// branch repeats the same position through f_8906_ with the current yaw and pitch.
-			Entity _ent = entity;
-			_ent.m_6021_((entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketx, (entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pockety + 2,
-					(entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketz);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_
-						.m_9774_((entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketx, (entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pockety + 2,
-								(entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketz, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The player lands 2 above pockety, so pockety 64 puts them at y 66. The ServerPlayer
+		// branch repeats the same position through f_8906_ with the current yaw and pitch.
+		entity.m_6021_((entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketx, (entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pockety + 2,
+				(entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketz);
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_
+					.m_9774_((entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketx, (entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pockety + 2,
+							(entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).pocketz, entity.m_146908_(), entity.m_146909_());
 	}
 }

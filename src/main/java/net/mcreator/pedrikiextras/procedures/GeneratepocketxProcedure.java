@@ -33,20 +33,20 @@ public class GeneratepocketxProcedure {
 			return;
 		if (!((entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PedrikiExtrasModVariables.PlayerVariables())).generated_pocket_xyz)) {
 			// x and z are drawn from -10000 to 10000.
-			double _setval = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
+			double pocketx = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
 			entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pocketx = _setval;
+				capability.pocketx = pocketx;
 				capability.syncPlayerVariables(entity);
 			});
 			// Both bounds are 64, so pockety is always 64.
-			double _setval1 = Mth.m_216271_(RandomSource.m_216327_(), 64, 64);
+			double pockety = Mth.m_216271_(RandomSource.m_216327_(), 64, 64);
 			entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pockety = _setval1;
+				capability.pockety = pockety;
 				capability.syncPlayerVariables(entity);
 			});
-			double _setval2 = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
+			double pocketz = Mth.m_216271_(RandomSource.m_216327_(), -10000, 10000);
 			entity.getCapability(PedrikiExtrasModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.pocketz = _setval2;
+				capability.pocketz = pocketz;
 				capability.syncPlayerVariables(entity);
 			});
 			// The flag is set last, after all three coordinates, so later logins keep them. Each

@@ -9,8 +9,8 @@ public class Godofthe4rtdimensionOnInitialEntitySpawnProcedure {
 			return;
 		// Same as the Exgod spawn hook: only Godofthe4rtdimensionEntity gets "godspawnnew", other
 		// types are ignored.
-		if (entity instanceof Godofthe4rtdimensionEntity) {
-			((Godofthe4rtdimensionEntity) entity).setAnimation("godspawnnew");
+		if (entity instanceof Godofthe4rtdimensionEntity god) {
+			god.setAnimation("godspawnnew");
 		}
 	}
 }
