@@ -37,7 +37,7 @@ import net.minecraft.world.item.Items;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * J5, J11 to J14: the boss fights the stand-in's server tick drives.
+ * The boss fights the stand-in's server tick drives.
  */
 class BossFightTest {
 	private final MinecraftServer server = new MinecraftServer();

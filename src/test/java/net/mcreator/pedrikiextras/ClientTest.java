@@ -27,7 +27,7 @@ import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * J17 and J20: what the client draws the mod's entities with, and the flash overlay.
+ * What the client draws the mod's entities with, and the flash overlay.
  */
 class ClientTest {
 	private final MinecraftServer server = new MinecraftServer();

@@ -29,7 +29,7 @@ import net.minecraft.world.entity.MobSpawnType;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * J4, J6 to J10, J15, J16: entities that run their procedures from the server tick, hurt and spawn.
+ * Entities that run their procedures from the server tick, hurt and spawn.
  */
 class GameLoopTest {
 	private final MinecraftServer server = new MinecraftServer();

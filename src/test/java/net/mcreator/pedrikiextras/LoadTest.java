@@ -31,7 +31,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 /**
- * J1 to J3: what loading the mod into the stand-in host fills, sets up and lists.
+ * What loading the mod into the stand-in host fills, sets up and lists.
  */
 class LoadTest {
 	@BeforeAll

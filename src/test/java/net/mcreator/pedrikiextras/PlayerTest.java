@@ -18,7 +18,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * J18 and J19: the pocket drawn at first login, kept across logins, and the garage it leads to.
+ * The pocket drawn at first login, kept across logins, and the garage it leads to.
  */
 class PlayerTest {
 	private final MinecraftServer server = new MinecraftServer();

@@ -411,7 +411,7 @@ public class PedrikiExtrasModEntities {
 	 */
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		// This block is the only place these init() calls are made in the code shown. A new entity
+		// This block is the only place these init() calls are made. A new entity
 		// class with a static init() needs a line added here to run at setup.
 		event.enqueueWork(() -> {
 			Player1Entity.init();
